@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 import net.mcreator.witherarmor.client.model.Modelklatael;
-import net.mcreator.witherarmor.client.model.Modeltyjgtyjghjgh;
+import net.mcreator.witherarmor.client.model.ModelLeggings;
 import net.mcreator.witherarmor.init.WitherarmorModModels;
 
 public class WitherarmorExample {
@@ -26,7 +26,7 @@ public class WitherarmorExample {
 		Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
 		event.getLayerDefinitions().forEach((location, layer) -> baked.put(location, layer.get().bakeRoot()));
 		render(Modelklatael.LAYER_LOCATION, new Modelklatael<>(baked.get(Modelklatael.LAYER_LOCATION)));
-		render(Modeltyjgtyjghjgh.LAYER_LOCATION, new Modeltyjgtyjghjgh<>(baked.get(Modeltyjgtyjghjgh.LAYER_LOCATION)));
+		render(ModelLeggings.LAYER_LOCATION, new ModelLeggings<>(baked.get(ModelLeggings.LAYER_LOCATION)));
 	}
 
 	private static void render(ModelLayerLocation location, EntityModel<Entity> model) {

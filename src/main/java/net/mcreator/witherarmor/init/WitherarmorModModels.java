@@ -8,14 +8,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
 
-import net.mcreator.witherarmor.client.model.Modeltyjgtyjghjgh;
+import net.mcreator.witherarmor.client.model.ModelLeggings;
 import net.mcreator.witherarmor.client.model.Modelklatael;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class WitherarmorModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modeltyjgtyjghjgh.LAYER_LOCATION, Modeltyjgtyjghjgh::createBodyLayer);
+		event.registerLayerDefinition(ModelLeggings.LAYER_LOCATION, ModelLeggings::createBodyLayer);
 		event.registerLayerDefinition(Modelklatael.LAYER_LOCATION, Modelklatael::createBodyLayer);
 	}
 }

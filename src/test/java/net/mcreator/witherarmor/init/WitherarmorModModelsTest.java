@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 import net.mcreator.witherarmor.client.model.Modelklatael;
-import net.mcreator.witherarmor.client.model.Modeltyjgtyjghjgh;
+import net.mcreator.witherarmor.client.model.ModelLeggings;
 
 class WitherarmorModModelsTest {
 	private static final int LIGHT = 15728880;
@@ -52,7 +52,7 @@ class WitherarmorModModelsTest {
 
 	@Test
 	void legsDrawTheirBoxesAtTheirOffsets() {
-		render(Modeltyjgtyjghjgh.LAYER_LOCATION, Modeltyjgtyjghjgh::new);
+		render(ModelLeggings.LAYER_LOCATION, ModelLeggings::new);
 		assertEquals((12 + 12) * 8, vertices.size());
 		assertFirstCornerOfBox(0, -1.9F + 0.9F, 12.0F, -3.0F);
 		assertFirstCornerOfBox(12, 1.9F + 3.1F, 12.0F, -3.0F);

@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeltyjgtyjghjgh<T extends Entity> extends EntityModel<T> {
+public class ModelLeggings<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("witherarmor", "modeltyjgtyjghjgh"), "main");
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
 
-	public Modeltyjgtyjghjgh(ModelPart root) {
+	public ModelLeggings(ModelPart root) {
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
