@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
-import net.mcreator.witherarmor.client.model.Modelklatael;
+import net.mcreator.witherarmor.client.model.ModelChestplate;
 import net.mcreator.witherarmor.client.model.ModelLeggings;
 import net.mcreator.witherarmor.init.WitherarmorModModels;
 
@@ -25,7 +25,7 @@ public class WitherarmorExample {
 		WitherarmorModModels.registerLayerDefinitions(event);
 		Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
 		event.getLayerDefinitions().forEach((location, layer) -> baked.put(location, layer.get().bakeRoot()));
-		render(Modelklatael.LAYER_LOCATION, new Modelklatael<>(baked.get(Modelklatael.LAYER_LOCATION)));
+		render(ModelChestplate.LAYER_LOCATION, new ModelChestplate<>(baked.get(ModelChestplate.LAYER_LOCATION)));
 		render(ModelLeggings.LAYER_LOCATION, new ModelLeggings<>(baked.get(ModelLeggings.LAYER_LOCATION)));
 	}
 

@@ -9,13 +9,13 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
 
 import net.mcreator.witherarmor.client.model.ModelLeggings;
-import net.mcreator.witherarmor.client.model.Modelklatael;
+import net.mcreator.witherarmor.client.model.ModelChestplate;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class WitherarmorModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelLeggings.LAYER_LOCATION, ModelLeggings::createBodyLayer);
-		event.registerLayerDefinition(Modelklatael.LAYER_LOCATION, Modelklatael::createBodyLayer);
+		event.registerLayerDefinition(ModelChestplate.LAYER_LOCATION, ModelChestplate::createBodyLayer);
 	}
 }

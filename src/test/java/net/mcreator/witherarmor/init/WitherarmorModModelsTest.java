@@ -17,7 +17,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
-import net.mcreator.witherarmor.client.model.Modelklatael;
+import net.mcreator.witherarmor.client.model.ModelChestplate;
 import net.mcreator.witherarmor.client.model.ModelLeggings;
 
 class WitherarmorModModelsTest {
@@ -43,7 +43,7 @@ class WitherarmorModModelsTest {
 
 	@Test
 	void upperBodyDrawsItsBoxesWithTheArmsAtTheirOffsets() {
-		render(Modelklatael.LAYER_LOCATION, Modelklatael::new);
+		render(ModelChestplate.LAYER_LOCATION, ModelChestplate::new);
 		assertEquals((28 + 15 + 15) * 8, vertices.size());
 		assertFirstCornerOfBox(0, -4.0F, 0.0F, -4.0F);
 		assertFirstCornerOfBox(28, -5.0F - 5.1F, 2.0F - 6.0F, -5.0F);

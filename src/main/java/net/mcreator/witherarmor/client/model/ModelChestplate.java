@@ -15,13 +15,13 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelklatael<T extends Entity> extends EntityModel<T> {
+public class ModelChestplate<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("witherarmor", "modelklatael"), "main");
 	public final ModelPart Body;
 	public final ModelPart RightArm;
 	public final ModelPart LeftArm;
 
-	public Modelklatael(ModelPart root) {
+	public ModelChestplate(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");
 		this.LeftArm = root.m_171324_("LeftArm");
